@@ -1,0 +1,6 @@
+package com.jalnefen.vidproc;
+
+import org.apache.hadoop.io.BytesWritable;
+
+public class VideoObject extends BytesWritable {
+}
