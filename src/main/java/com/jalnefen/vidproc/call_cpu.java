@@ -8,6 +8,6 @@ public class call_cpu {
       System.err.println("Cannot load cpu_app library\n" + e.toString());
     }
   }
-  public static native int app (String inpath, String ouname);
+  public static native int app (String inpath, String outname);
 
 }

@@ -8,6 +8,6 @@ public class call_gpu {
       System.err.println("Cannot load gpu_app library\n" + e.toString());
     }
   }
-  public static native int app (String inpath, String ouname);
+  public static native int app (String inpath, String outname);
 
 }
